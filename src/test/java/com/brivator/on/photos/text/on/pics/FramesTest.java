@@ -21,7 +21,7 @@ public class FramesTest {
 		activity.findViewById(R.id.framess).performClick();
 		Gallery frames = (Gallery) activity.findViewById(R.id.galleryframe);
 		assertEquals(11, frames.getCount());
-		frames.performItemClick(frames.getAdapter().getView(10, null, frames), 10, 10);
+		LaunchTest.tap(frames, 10);
 
 		View imagebg1 = activity.findViewById(R.id.imagebg1);
 		BitmapDrawable frame = (BitmapDrawable) imagebg1.getBackground();

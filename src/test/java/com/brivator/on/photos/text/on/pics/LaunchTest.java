@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AdapterView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,13 @@ public class LaunchTest {
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, toX, toY, 0));
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, toX, toY, 0));
+	}
+
+	/** Taps item k of a list, grid or gallery, as its own view, and returns that view. */
+	static View tap(AdapterView<?> list, int k) {
+		View item = list.getAdapter().getView(k, null, list);
+		list.performItemClick(item, k, k);
+		return item;
 	}
 
 	@Test

@@ -43,11 +43,6 @@ public class TextTest {
 		return ShadowDialog.getLatestDialog();
 	}
 
-	/** Taps row or cell k of the list or grid, as its own view. */
-	private static void tap(AdapterView<?> list, int k) {
-		list.performItemClick(list.getAdapter().getView(k, null, list), k, k);
-	}
-
 	@Test
 	public void okWritesTheMessageAndTextDragScrollsTheFrameLayer() {
 		Dialog message = open(R.id.edit);
@@ -83,7 +78,7 @@ public class TextTest {
 		Dialog smileys = ShadowDialog.getLatestDialog();
 		AdapterView<?> grid = (AdapterView<?>) smileys.findViewById(R.id.emotions);
 		assertEquals(16, grid.getCount());
-		tap(grid, 7);
+		LaunchTest.tap(grid, 7);
 
 		Editable text = field.getText();
 		assertEquals(3, text.length());
@@ -103,8 +98,7 @@ public class TextTest {
 		Dialog sizes = open(R.id.size);
 		AdapterView<?> list = (AdapterView<?>) sizes.findViewById(R.id.numberlist);
 		assertEquals(20, list.getCount());
-		View row = list.getAdapter().getView(19, null, list);
-		list.performItemClick(row, 19, 19);
+		View row = LaunchTest.tap(list, 19);
 
 		float px58 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 58,
 				activity.getResources().getDisplayMetrics());
@@ -119,7 +113,7 @@ public class TextTest {
 		AdapterView<?> list = (AdapterView<?>) fonts.findViewById(R.id.numberlist);
 		assertEquals(34, list.getCount());
 		for (int k = 0; k < 34; k++) {
-			tap(list, k);
+			LaunchTest.tap(list, k);
 			String file = shadowOf(textwrite.getTypeface()).getFontDescription().getFamilyName();
 			String label = (String) list.getItemAtPosition(k);
 			assertEquals(file, key(label), key(file.substring(0, file.lastIndexOf('.'))));
