@@ -18,6 +18,7 @@ import android.provider.MediaStore;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
 
 import javax.imageio.ImageIO;
 
@@ -32,7 +33,10 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
 
-	/** Stands in for the device's media store: the DATA column of a Uri is the Uri's path. */
+	/**
+	 * Stands in for the device's media store: the DATA column of a Uri is the Uri's path. Under
+	 * "docs" it is a document provider instead, with no DATA column.
+	 */
 	public static class MediaStoreProvider extends ContentProvider {
 		@Override
 		public boolean onCreate() {
@@ -42,6 +46,9 @@ public class PhotoTest {
 		@Override
 		public Cursor query(Uri uri, String[] projection, String selection, String[] args,
 				String order) {
+			if ("docs".equals(uri.getAuthority())) {
+				return new MatrixCursor(new String[] { "_display_name" });
+			}
 			MatrixCursor cursor = new MatrixCursor(projection);
 			cursor.addRow(new Object[] { uri.getPath() });
 			return cursor;
@@ -74,8 +81,7 @@ public class PhotoTest {
 		return shadowOf(activity).getNextStartedActivityForResult();
 	}
 
-	@Test
-	public void galleryPickBecomesTheBackground() throws Exception {
+	private void pickAndCheck(String authority) throws Exception {
 		FirstActivity activity = LaunchTest.start();
 		IntentForResult pick = request(activity, R.id.btnGallary);
 		assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
@@ -84,13 +90,25 @@ public class PhotoTest {
 
 		File png = File.createTempFile("pick", ".png");
 		ImageIO.write(new BufferedImage(3, 5, BufferedImage.TYPE_INT_ARGB), "png", png);
-		Robolectric.setupContentProvider(MediaStoreProvider.class, "media.test");
+		Robolectric.setupContentProvider(MediaStoreProvider.class, authority);
+		Uri picked = Uri.parse("content://" + authority + png.getPath());
+		shadowOf(activity.getContentResolver()).registerInputStream(picked, new FileInputStream(png));
 		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
-				new Intent().setData(Uri.parse("content://media.test" + png.getPath())));
+				new Intent().setData(picked));
 
 		Bitmap shown = ((BitmapDrawable) activity.findViewById(R.id.ll1).getBackground()).getBitmap();
 		assertEquals(3, shown.getWidth());
 		assertEquals(5, shown.getHeight());
+	}
+
+	@Test
+	public void galleryPickBecomesTheBackground() throws Exception {
+		pickAndCheck("media.test");
+	}
+
+	@Test
+	public void pickWithoutAFilePathIsReadFromItsContent() throws Exception {
+		pickAndCheck("docs");
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import android.view.View;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 /** Job 10: Save writes the picture area as a PNG in external storage, after a Yes. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,7 @@ public class SaveTest {
 		View ll1 = activity.findViewById(R.id.ll1);
 		assertEquals(ll1.getWidth(), png.getWidth());
 		assertEquals(ll1.getHeight(), png.getHeight());
+		assertEquals(Set.of(saved[0].getPath()), ShadowMediaScannerConnection.getSavedPaths());
 	}
 
 	@Test
